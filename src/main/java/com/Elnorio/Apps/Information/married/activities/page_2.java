@@ -68,9 +68,7 @@ public class page_2 extends AbstractDrawerActivity {
                                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 }
 
-                                // Here this is the anonymous load callback, not the activity; the
-                                // activity is page_2.this.
-                                interstitialAd.b(new Page2AdCallback(this));
+                                interstitialAd.b(new InterstitialCallbackM(page_2.this));
                             }
                         });
     }

@@ -68,9 +68,7 @@ public class page_20 extends AbstractDrawerActivity {
                                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 }
 
-                                // Here this is the anonymous load callback, not the activity; the
-                                // activity is page_20.this.
-                                interstitialAd.b(new Page20AdCallback(this));
+                                interstitialAd.b(new InterstitialCallbackN(page_20.this));
                             }
                         });
     }

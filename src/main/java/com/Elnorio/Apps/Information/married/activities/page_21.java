@@ -68,9 +68,7 @@ public class page_21 extends AbstractDrawerActivity {
                                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 }
 
-                                // Here this is the anonymous load callback, not the activity; the
-                                // activity is page_21.this.
-                                interstitialAd.b(new Page21AdCallback(this));
+                                interstitialAd.b(new InterstitialCallbackO(page_21.this));
                             }
                         });
     }

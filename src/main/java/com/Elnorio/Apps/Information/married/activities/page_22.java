@@ -67,9 +67,7 @@ public class page_22 extends AbstractDrawerActivity {
                                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 }
 
-                                // Here this is the anonymous load callback, not the activity; the
-                                // activity is page_22.this.
-                                interstitialAd.b(new Page22AdCallback(this));
+                                interstitialAd.b(new InterstitialCallbackP(page_22.this));
                             }
                         });
     }

@@ -67,9 +67,7 @@ public class page_23 extends AbstractDrawerActivity {
                                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 }
 
-                                // Here this is the anonymous load callback, not the activity; the
-                                // activity is page_23.this.
-                                interstitialAd.b(new FullScreenAdCallback(this));
+                                interstitialAd.b(new FullScreenAdCallback(page_23.this));
                             }
                         });
     }

@@ -67,9 +67,7 @@ public class page_24 extends AbstractDrawerActivity {
                                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 }
 
-                                // Here this is the anonymous load callback, not the activity; the
-                                // activity is page_24.this.
-                                interstitialAd.b(new Page24AdCallback(this));
+                                interstitialAd.b(new Page24AdCallback(page_24.this));
                             }
                         });
     }

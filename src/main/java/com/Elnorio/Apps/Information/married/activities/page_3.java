@@ -67,9 +67,7 @@ public class page_3 extends AbstractDrawerActivity {
                                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                                 }
 
-                                // Here this is the anonymous load callback, not the activity; the
-                                // activity is page_3.this.
-                                interstitialAd.b(new Page3AdCallback(this));
+                                interstitialAd.b(new Page3AdCallback(page_3.this));
                             }
                         });
     }
