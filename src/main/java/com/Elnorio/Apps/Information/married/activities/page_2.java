@@ -95,7 +95,7 @@ public class page_2 extends AbstractDrawerActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         webView.setWebViewClient(new PageWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
@@ -107,7 +107,7 @@ public class page_2 extends AbstractDrawerActivity {
         mWebSettings.setDomStorageEnabled(true);
         /*************************** Banner *****************************/
 
-        adContainer = (FrameLayout) this.findViewById(R.id.id_FrameLayout);
+        adContainer = this.findViewById(R.id.id_FrameLayout);
         // Hidden until the banner reports a load, so no empty space shows when none arrives.
         adContainer.setVisibility(View.GONE);
         // Create the banner view and set its ad unit ID.

@@ -94,7 +94,7 @@ public class page_22 extends AbstractDrawerActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         webView.setWebViewClient(new PageWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
@@ -106,7 +106,7 @@ public class page_22 extends AbstractDrawerActivity {
         mWebSettings.setDomStorageEnabled(true);
         /*************************** Banner *****************************/
 
-        adContainer = (FrameLayout) this.findViewById(R.id.id_FrameLayout);
+        adContainer = this.findViewById(R.id.id_FrameLayout);
         // Hidden until the banner reports a load, so no empty space shows when none arrives.
         adContainer.setVisibility(View.GONE);
         // Create the banner view and set its ad unit ID.
